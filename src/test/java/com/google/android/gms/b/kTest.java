@@ -24,10 +24,9 @@ public class kTest {
         return state;
     }
 
-    private static f stepped(f state) {
+    private static void step(f state) {
         h step = new k(state);
         step.ﾞי(new byte[0], new byte[0]);
-        return state;
     }
 
     @Test
@@ -61,9 +60,9 @@ public class kTest {
         for (Field word : WORDS) {
             word.setLong(mixed, (word.getLong(a) & mask) | (word.getLong(b) & ~mask));
         }
-        stepped(a);
-        stepped(b);
-        stepped(mixed);
+        step(a);
+        step(b);
+        step(mixed);
         for (Field word : WORDS) {
             assertEquals(word.getName(),
                     (word.getLong(a) & mask) | (word.getLong(b) & ~mask), word.getLong(mixed));
@@ -72,6 +71,6 @@ public class kTest {
 
     @Test(expected = NullPointerException.class)
     public void nullStateThrowsWhenCalled() {
-        stepped(null);
+        step(null);
     }
 }
