@@ -181,8 +181,8 @@ final class k implements h {
         cipherState.ʾ = cipherState.ᵔᵎ ^ cipherState.ᵔⁱ;
         cipherState.ˋʻ = cipherState.ᵔⁱ | cipherState.ᵔᵎ;
         cipherState.ʻﹳ = cipherState.ᵔⁱ & ~cipherState.ᵔᵎ;
-        // The chain for יˎ uses its own incoming value and those of ٴי and ʾٴ. The result is XORed
-        // into ٴᵢ, and the updated ٴᵢ becomes a mask for much of what follows.
+        // The chain for יˎ uses its own incoming value, that of ٴי and the ʾٴ rebuilt above. The
+        // result is XORed into ٴᵢ, and the updated ٴᵢ becomes a mask for much of what follows.
         cipherState.יˎ = cipherState.ˆﹳ & ~cipherState.יˎ;
         cipherState.יˎ = cipherState.ٴי ^ cipherState.יˎ;
         cipherState.יˎ = cipherState.l & ~cipherState.יˎ;
