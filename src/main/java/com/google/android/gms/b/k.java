@@ -19,24 +19,22 @@ final class k implements h {
      * is seen by any other holder of the same f. The reference is final and never retargeted, but
      * the fields behind it change on every call.
      */
-    final f ﾞי;
+    final f cipherState;
 
     /**
      * Stores the given reference as is, with no copy and no null check. A null passed here only
      * shows up later, as a NullPointerException on the method's first field read.
      */
     k(f cipherState) {
-        this.ﾞי = cipherState;
+        this.cipherState = cipherState;
     }
 
     // Bit-sliced mixing step over the shared state words; the byte arrays are not read here.
     @Override
     public void ﾞי(byte[] input, byte[] output) {
-        // Copies the final field into a local. Both point at the same object for the whole call,
-        // so every write below lands in the shared f. Calls that share one f must not overlap,
+        // Every write below lands in the shared f. Calls that share one f must not overlap,
         // because nearly every step reads a word that an earlier step in the same call has just
         // written.
-        f cipherState = this.ﾞי;
         // These three steps compute ˋʾ = ((יﹳ ^ ˋʾ) & ~ᵢـ) ^ ˊـ from the words' incoming values,
         // before any of them is reassigned below. Per bit, where ᵢـ is 1 the result is just ˊـ;
         // elsewhere it is ˊـ ^ יﹳ ^ old ˋʾ. Example in four-bit lanes: יﹳ=1100 and ˋʾ=1010 give
@@ -240,7 +238,7 @@ final class k implements h {
         cipherState.D = cipherState.ᵢـ | cipherState.ˋـ;
         cipherState.D = cipherState.ᵢﾞ ^ cipherState.D;
         cipherState.D = cipherState.ˆ & ~cipherState.D;
-        // cipherState.ﾞי is a field of f, distinct from this class's field and method that share
+        // cipherState.ﾞי is a field of f, distinct from this class's method that shares
         // the name. Java resolves it through the f reference, and here it is read with its entry
         // value before being overwritten further down.
         cipherState.D = cipherState.ﾞי ^ cipherState.D;
